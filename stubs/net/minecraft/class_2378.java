@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's Registry (Yarn: net.minecraft.registry.Registry), not the real class: a map of ids to entries.
+package net.minecraft;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+    private final class_5321<? extends class_2378<T>> key;
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new IdentityHashMap<>();
+
+    public class_2378(class_5321<? extends class_2378<T>> key) {
+        this.key = key;
+    }
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        if (registry.entries.containsKey(id)) {
+            throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.method_29177());
+        }
+        registry.entries.put(id, entry);
+        registry.ids.put(entry, id);
+        return entry;
+    }
+
+    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+        return method_10230(registry, key.method_29177(), entry);
+    }
+
+    public class_2960 method_10221(T entry) {
+        return ids.get(entry);
+    }
+
+    public T method_10223(class_2960 id) {
+        return entries.get(id);
+    }
+
+    public T method_29107(class_5321<T> key) {
+        return entries.get(key.method_29177());
+    }
+
+    public Set<class_2960> method_10235() {
+        return entries.keySet();
+    }
+
+    public class_5321<? extends class_2378<T>> method_30517() {
+        return key;
+    }
+}
