@@ -1,6 +1,12 @@
 // Stand-in for Minecraft's Registry (Yarn: net.minecraft.registry.Registry), not the real class: a map of ids to entries.
 package net.minecraft;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.JsonOps;
+
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,5 +52,24 @@ public class class_2378<T> {
 
     public class_5321<? extends class_2378<T>> method_30517() {
         return key;
+    }
+
+    /** getCodec: an entry as its id; an id that names no entry is refused. */
+    public Codec<T> method_39673() {
+        return new Codec<>() {
+            @Override
+            public DataResult<JsonElement> encodeStart(JsonOps ops, T input) {
+                class_2960 id = method_10221(input);
+                return id == null ? DataResult.error(() -> "Unknown registry element in " + key.method_29177() + ": " + input)
+                        : DataResult.success(new JsonPrimitive(id.toString()));
+            }
+
+            @Override
+            public DataResult<T> parse(JsonOps ops, JsonElement input) {
+                T entry = input.isJsonPrimitive() ? method_10223(new class_2960(input.getAsString())) : null;
+                return entry == null ? DataResult.error(() -> "Unknown registry key in " + key.method_29177() + ": " + input)
+                        : DataResult.success(entry);
+            }
+        };
     }
 }

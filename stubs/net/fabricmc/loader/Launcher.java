@@ -1,7 +1,7 @@
 // Stand-in launcher that does Fabric Loader's part and no more: not Fabric Loader itself.
 // It reads fabric.mod.json from the classpath, creates each entrypoint class it names and runs it:
 // `main` (onInitialize), then `client` (onInitializeClient), then prints how many entries each registry
-// holds under the mod's namespace. Given `datagen DIR`, it then runs the `fabric-datagen` entrypoint
+// holds under the mod's namespace and what the client entrypoint set up. Given `datagen DIR`, it then runs the `fabric-datagen` entrypoint
 // (buildRegistry, then onInitializeDataGenerator), runs every provider into DIR and prints the files written.
 package net.fabricmc.loader;
 
@@ -21,9 +21,13 @@ import java.util.Set;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_2378;
+import net.minecraft.class_4696;
+import net.minecraft.class_5599;
+import net.minecraft.class_5619;
 import net.minecraft.class_7877;
 import net.minecraft.class_7923;
 
@@ -39,6 +43,10 @@ public class Launcher {
             long count = registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
             System.out.println(registry.method_30517().method_29177().method_12832() + ": " + count);
         }
+        System.out.println("cutout blocks: " + class_4696.BLOCKS.size());
+        System.out.println("entity renderers: " + class_5619.RENDERER_FACTORIES.size());
+        System.out.println("entity model layers: " + class_5599.LAYERS.size());
+        System.out.println("particle factories: " + ParticleFactoryRegistry.getInstance().factories.size());
         if (args.length == 2 && args[0].equals("datagen")) {
             for (Path file : runDatagen(Path.of(args[1]))) {
                 System.out.println("wrote " + file);

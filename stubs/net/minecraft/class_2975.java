@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ConfiguredFeature (Yarn: net.minecraft.world.gen.feature.ConfiguredFeature), not the
+// real record: a feature with its config. Its components, feature() and config(), are comp_332 and comp_333
+// (inferred names).
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public record class_2975<FC extends class_3037, F extends class_3031<FC>>(F comp_332, FC comp_333) {
+    /** The file: the feature's type and its config. */
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", comp_332.id.toString());
+        json.add("config", comp_333.toJson());
+        return json;
+    }
+}
