@@ -8,4 +8,9 @@ public class class_2473 extends class_2261 {
         super(settings);
         this.field_11477 = generator;
     }
+
+    /** generate: grows the sapling into its tree (the stand-in has no growth stages). */
+    public void method_10507(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) {
+        field_11477.method_11431(world, pos, state, random);
+    }
 }

@@ -3,8 +3,21 @@
 package net.minecraft;
 
 public class class_3218 extends class_1937 implements class_5425 {
+    private final class_7225.class_7874 registries;
+
     public class_3218() {
+        this(null);
+    }
+
+    /** A world with the registries of the data pack it loaded (its configured features, ...). */
+    public class_3218(class_7225.class_7874 registries) {
         super(false);
+        this.registries = registries;
+    }
+
+    /** getRegistryManager: here the data pack's registries themselves. */
+    public class_7225.class_7874 method_30349() {
+        return registries;
     }
 
     @Override

@@ -19,6 +19,17 @@ public abstract class class_4647 {
 
     protected abstract class_4648<?> method_28843();
 
+    /** generate: the leaves around one node of the trunk, at the placer's offset. */
+    public void method_27385(class_3746 world, class_8179 placer, class_5819 random, class_4643 config, int trunkHeight,
+            class_5208 treeNode, int foliageHeight, int radius) {
+        method_23448(world, placer, random, config, trunkHeight, treeNode, foliageHeight, radius, field_23753.method_35008(random));
+    }
+
+    /** getRandomRadius: the radius of the placer's leaves. */
+    public int method_23452(class_5819 random, int baseHeight) {
+        return field_21296.method_35008(random);
+    }
+
     /** generate: the leaves around one node of the trunk. */
     protected abstract void method_23448(class_3746 world, class_8179 placer, class_5819 random, class_4643 config,
             int trunkHeight, class_5208 treeNode, int foliageHeight, int radius, int offset);

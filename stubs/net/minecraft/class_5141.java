@@ -34,6 +34,11 @@ public abstract class class_5141 {
 
     protected abstract class_5142<?> method_28903();
 
+    /** getHeight: the base height plus up to each random height. */
+    public int method_26993(class_5819 random) {
+        return field_23760 + random.method_43048(field_23761 + 1) + random.method_43048(field_23762 + 1);
+    }
+
     /** generate: places the trunk from startPos up and returns the nodes where foliage goes. */
     public abstract List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer,
             class_5819 random, int height, class_2338 startPos, class_4643 config);

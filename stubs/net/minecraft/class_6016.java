@@ -18,6 +18,11 @@ public class class_6016 extends class_6017 {
     }
 
     @Override
+    public int method_35008(class_5819 random) {
+        return value;
+    }
+
+    @Override
     public int method_35009() {
         return value;
     }

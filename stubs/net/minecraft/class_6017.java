@@ -9,6 +9,8 @@ import com.mojang.serialization.DataResult;
 import com.mojang.serialization.JsonOps;
 
 public abstract class class_6017 {
+    public abstract int method_35008(class_5819 random);
+
     public abstract int method_35009();
 
     public abstract int method_35011();
