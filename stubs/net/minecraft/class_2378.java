@@ -30,20 +30,12 @@ public class class_2378<T> {
         return entry;
     }
 
-    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
-        return method_10230(registry, key.method_29177(), entry);
-    }
-
     public class_2960 method_10221(T entry) {
         return ids.get(entry);
     }
 
     public T method_10223(class_2960 id) {
         return entries.get(id);
-    }
-
-    public T method_29107(class_5321<T> key) {
-        return entries.get(key.method_29177());
     }
 
     public Set<class_2960> method_10235() {

@@ -1,6 +1,5 @@
 package net.pelvazo.thelongstory.entity.custom;
 
-import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
@@ -11,61 +10,17 @@ import net.minecraft.class_1400;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
-import net.minecraft.class_2940;
-import net.minecraft.class_2943;
-import net.minecraft.class_2945;
-import net.minecraft.class_3414;
-import net.minecraft.class_3417;
-import net.minecraft.class_4050;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
-import net.minecraft.class_7094;
 import net.pelvazo.thelongstory.entity.ai.AmethystMinionAttackGoal;
 
 /**
- * The golem's small hostile helper: its attacking flag is synced so the client can play the attack animation.
+ * The golem's small hostile helper: it keeps the golem's synced attacking flag, animations and sounds, with its own
+ * attack goal and attributes.
  */
-public class AmethystMinionEntity extends class_1588 {
-    private static final class_2940<Boolean> ATTACKING = class_2945.method_12791(AmethystMinionEntity.class, class_2943.field_13323);
-    public final class_7094 idleAnimationState = new class_7094();
-    public final class_7094 attackAnimationState = new class_7094();
-    public int idleAnimationCooldown = 0;
-    public int attackAnimationCooldown = 0;
-
+public class AmethystMinionEntity extends AmethystGolemEntity {
     public AmethystMinionEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
         super(entityType, world);
-    }
-
-    /**
-     * Idle restarts every 80..119 ticks; the attack animation restarts at most every 15 ticks while the flag is on.
-     */
-    private void setupAnimationStates() {
-        if (this.idleAnimationCooldown <= 0) {
-            this.idleAnimationCooldown = this.field_5974.method_43048(40) + 80;
-            this.idleAnimationState.method_41322(this.field_6012);
-        } else {
-            --this.idleAnimationCooldown;
-        }
-        if (this.method_6510() && this.attackAnimationCooldown <= 0) {
-            this.attackAnimationCooldown = 15;
-            this.attackAnimationState.method_41322(this.field_6012);
-        } else {
-            --this.attackAnimationCooldown;
-        }
-    }
-
-    @Override
-    protected void method_48565(float posDelta) {
-        float scale = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6f, 1f) : 0f;
-        this.field_42108.method_48568(scale, 0.2f);
-    }
-
-    @Override
-    public void method_5773() {
-        super.method_5773();
-        if (this.method_37908().method_8608()) {
-            this.setupAnimationStates();
-        }
     }
 
     @Override
@@ -86,36 +41,5 @@ public class AmethystMinionEntity extends class_1588 {
                 .method_26868(class_5134.field_23719, 0.3D)
                 .method_26868(class_5134.field_23721, 3.0D)
                 .method_26868(class_5134.field_23724, 2.0D);
-    }
-
-    @Override
-    public void method_19540(boolean attacking) {
-        this.field_6011.method_12778(ATTACKING, attacking);
-    }
-
-    @Override
-    public boolean method_6510() {
-        return this.field_6011.method_12789(ATTACKING);
-    }
-
-    @Override
-    protected void method_5693() {
-        super.method_5693();
-        this.field_6011.method_12784(ATTACKING, false);
-    }
-
-    @Override
-    protected class_3414 method_5994() {
-        return class_3417.field_14680;
-    }
-
-    @Override
-    protected class_3414 method_6011(class_1282 source) {
-        return class_3417.field_15196;
-    }
-
-    @Override
-    protected class_3414 method_6002() {
-        return class_3417.field_14892;
     }
 }
