@@ -1,8 +1,9 @@
 // Stand-in launcher that does Fabric Loader's part and no more: not Fabric Loader itself.
-// It reads fabric.mod.json from the classpath, creates each entrypoint class it names and runs it:
-// `main` (onInitialize), then `client` (onInitializeClient), then prints how many entries each registry
-// holds under the mod's namespace and what the client entrypoint set up. Given `datagen DIR`, it then runs the `fabric-datagen` entrypoint
-// (buildRegistry, then onInitializeDataGenerator), runs every provider into DIR and prints the files written.
+// It reads fabric.mod.json from the classpath, creates each entrypoint class it names and runs it: `main`
+// (onInitialize), then `client` (onInitializeClient), then prints how many entries each registry holds under the
+// mod's namespace and what the client entrypoint set up. Given `datagen DIR`, it then runs the `fabric-datagen`
+// entrypoint (buildRegistry, then onInitializeDataGenerator), runs every provider into DIR and prints the files
+// written.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
