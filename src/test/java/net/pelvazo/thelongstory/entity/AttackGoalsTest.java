@@ -13,6 +13,7 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_7923;
@@ -60,9 +61,6 @@ class AttackGoalsTest {
             class_3218 world = new class_3218();
             class_1657 player = player(world, 1);
             class_1308 mob = mob(world, a.type());
-            if (mob instanceof TickelerEntity tickeler) {
-                tickeler.setChasing(true);
-            }
             for (int tick = 1; tick <= 15; tick++) {
                 world.method_18762(mob);
                 assertEquals(tick >= a.windUpTick(), mob.method_6510(), a + " at tick " + tick);
@@ -77,15 +75,40 @@ class AttackGoalsTest {
             if (mob instanceof TrepasseurEntity trepasseur) {
                 assertEquals(400, infected.method_5584());
                 assertEquals(1, infected.method_5578());
-                // The goal sets chasing to whether the target is its never-assigned player field, so off while it has one.
-                assertFalse(trepasseur.isChasing());
             } else {
                 assertNull(infected);
             }
-            if (mob instanceof TickelerEntity tickeler) {
-                assertFalse(tickeler.isChasing());
-            }
         }
+    }
+
+    @Test
+    void chasingAPlayerOutOfReachSetsTheChaseFlagThatStartsTheClientChaseAndStoppingClearsIt() {
+        class_3218 world = new class_3218();
+        class_1657 player = player(world, 8);
+        TrepasseurEntity trepasseur = mob(world, ModEntities.TREPASSEUR);
+        TickelerEntity tickeler = mob(world, ModEntities.TICKELER);
+        TrepasseurEntity trepasseurClient = ModEntities.TREPASSEUR.method_5883(new class_1937(true));
+        TickelerEntity tickelerClient = ModEntities.TICKELER.method_5883(new class_1937(true));
+        for (int tick = 1; tick <= 3; tick++) {
+            world.method_18762(trepasseur);
+            world.method_18762(tickeler);
+        }
+        assertSame(player, trepasseur.method_5968());
+        assertSame(player, tickeler.method_5968());
+        assertFalse(trepasseur.method_6510() || tickeler.method_6510());
+        assertTrue(trepasseur.isChasing() && tickeler.isChasing());
+        trepasseurClient.setChasing(trepasseur.isChasing());
+        tickelerClient.setChasing(tickeler.isChasing());
+        trepasseurClient.method_37908().method_18762(trepasseurClient);
+        tickelerClient.method_37908().method_18762(tickelerClient);
+        assertTrue(trepasseurClient.chaseAnimationState.method_41327());
+        assertTrue(tickelerClient.chaseAnimationState.method_41327());
+
+        player.method_6033(0.0F);
+        world.method_18762(trepasseur);
+        world.method_18762(tickeler);
+        assertNull(trepasseur.method_5968());
+        assertFalse(trepasseur.isChasing() || tickeler.isChasing());
     }
 
     @Test

@@ -86,13 +86,15 @@ public class TrepasseurAttackGoal extends class_1366 {
         if (shouldCountTillNextAttack){
             this.ticksUntilNextAttack = Math.max(this.ticksUntilNextAttack - 1, 0);
         }
-        // player is never assigned here, so this checks the target from method_5968 against null.
-        entity.setChasing(entity.method_5968() == player);
+        // Chasing while the target is a player; method_6270 turns it off.
+        player = entity.method_5968() instanceof class_1657 target ? target : null;
+        entity.setChasing(player != null);
     }
     @Override
     public void method_6270() {
         // Clears the attack flag before the parent stop.
         entity.method_19540(false);
+        entity.setChasing(false);
         super.method_6270();
     }
 }
