@@ -13,6 +13,7 @@ import net.pelvazo.thelongstory.entity.ModEntities;
 import net.pelvazo.thelongstory.entity.client.AmethystGolemModel;
 import net.pelvazo.thelongstory.entity.client.AmethystMinionModel;
 import net.pelvazo.thelongstory.entity.client.BreedyModel;
+import net.pelvazo.thelongstory.entity.client.BreedyRenderer;
 import net.pelvazo.thelongstory.entity.client.BumboModel;
 import net.pelvazo.thelongstory.entity.client.CowsmicModel;
 import net.pelvazo.thelongstory.entity.client.CrawlerModel;
@@ -57,8 +58,7 @@ public class TheLongStoryClient implements ClientModInitializer {
         EntityRendererRegistry.register(ModEntities.COWSMIC, context ->
                 new ModEntityRenderer<>(context, new CowsmicModel<>(context.method_32167(ModModelLayers.COWSMIC)), 0.6f, "cowsmic"));
         EntityModelLayerRegistry.registerModelLayer(ModModelLayers.COWSMIC, CowsmicModel::getTexturedModelData);
-        EntityRendererRegistry.register(ModEntities.BREEDY, context ->
-                new ModEntityRenderer<>(context, new BreedyModel<>(context.method_32167(ModModelLayers.BREEDY)), 0.3f, "breedy"));
+        EntityRendererRegistry.register(ModEntities.BREEDY, BreedyRenderer::new);
         EntityModelLayerRegistry.registerModelLayer(ModModelLayers.BREEDY, BreedyModel::getTexturedModelData);
         EntityRendererRegistry.register(ModEntities.BUMBO, context ->
                 new ModEntityRenderer<>(context, new BumboModel<>(context.method_32167(ModModelLayers.BUMBO)), 0.5f, "bumbo"));

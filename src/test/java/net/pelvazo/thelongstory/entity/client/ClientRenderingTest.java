@@ -12,6 +12,7 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1299;
 import net.minecraft.class_1921;
 import net.minecraft.class_2400;
+import net.minecraft.class_2487;
 import net.minecraft.class_4696;
 import net.minecraft.class_5597;
 import net.minecraft.class_5599;
@@ -25,7 +26,9 @@ import net.minecraft.class_922;
 import net.pelvazo.thelongstory.block.ModBlocks;
 import net.pelvazo.thelongstory.entity.ModEntities;
 import net.pelvazo.thelongstory.entity.custom.AmethystGolemEntity;
+import net.pelvazo.thelongstory.entity.custom.BreedyEntity;
 import net.pelvazo.thelongstory.entity.custom.TookiEntity;
+import net.pelvazo.thelongstory.entity.variant.BreedyVariant;
 import net.pelvazo.thelongstory.particles.ModParticles;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -57,6 +60,16 @@ class ClientRenderingTest {
             class_897<net.minecraft.class_1297> renderer = (class_897<net.minecraft.class_1297>) renderers.get(type);
             String texture = renderer.method_3931(type.method_5883(world)).toString();
             assertTrue(texture.startsWith("thelongstory:textures/entity/"), texture);
+        }
+        @SuppressWarnings("unchecked")
+        class_897<BreedyEntity> breedyRenderer = (class_897<BreedyEntity>) renderers.get(ModEntities.BREEDY);
+        for (BreedyVariant variant : BreedyVariant.values()) {
+            BreedyEntity breedy = ModEntities.BREEDY.method_5883(world);
+            class_2487 nbt = new class_2487();
+            nbt.method_10569("variant", variant.getId());
+            breedy.method_5749(nbt);
+            assertEquals("thelongstory:textures/entity/breedy_" + variant.name().toLowerCase() + ".png",
+                    breedyRenderer.method_3931(breedy).toString());
         }
         for (class_2400 type : List.of(ModParticles.BINARY_LEAVES_PARTICLE, ModParticles.EGRORIC_LEAVES_PARTICLE, ModParticles.KIWI_LEAVES_PARTICLE)) {
             @SuppressWarnings("unchecked")
