@@ -24,6 +24,12 @@ public class class_7923 {
     /** TRUNK_PLACER_TYPE (inferred). */
     public static final class_2378<class_5142<?>> field_41151 = create("worldgen/trunk_placer_type");
 
+    static {
+        // The game registers its own blocks before any mod runs: reading one registers them all once the
+        // registries exist.
+        Object air = class_2246.field_10124;
+    }
+
     private static <T> class_2378<T> create(String id) {
         return new class_2378<>(class_5321.method_29180(new class_2960(id)));
     }

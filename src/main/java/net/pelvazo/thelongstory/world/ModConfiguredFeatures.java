@@ -55,6 +55,7 @@ public class ModConfiguredFeatures {
         class_3825 deepslate = new class_3798(blockTag("deepslate_ore_replaceables"));
         class_3825 torchStone = new class_3819(ModBlocks.TORCH_STONE);
         class_3825 deepIce = new class_3819(ModBlocks.DEEP_ICE);
+        class_3825 redSandstone = new class_3819(class_7923.field_41175.method_10223(new class_2960("red_sandstone")));
 
         // The Binary, Egroric and Oast placers hang branches up to 14 blocks below the top, so their trunks start at
         // 12 blocks (at least 15 once the placers add their own height); Oast's lowest ring is 8 below the top.
@@ -74,7 +75,8 @@ public class ModConfiguredFeatures {
         register(context, THESTONE_ORE_KEY, class_3031.field_13517, new class_3124(List.of(
                 class_3124.method_33994(stone, ModBlocks.THESTONE_ORE.method_9564()),
                 class_3124.method_33994(deepslate, ModBlocks.DEEPSLATE_THESTONE_ORE.method_9564()),
-                class_3124.method_33994(torchStone, ModBlocks.TORCH_STONE_THESTONE_ORE.method_9564())), 9));
+                class_3124.method_33994(torchStone, ModBlocks.TORCH_STONE_THESTONE_ORE.method_9564()),
+                class_3124.method_33994(redSandstone, ModBlocks.RED_SANDSTONE_THESTONE_ORE.method_9564())), 9));
         register(context, IMPURE_ZAROSITE_ORE_KEY, class_3031.field_13517, new class_3124(List.of(
                 class_3124.method_33994(stone, ModBlocks.IMPURE_ZAROSITE_ORE.method_9564()),
                 class_3124.method_33994(deepslate, ModBlocks.DEEPSLATE_IMPURE_ZAROSITE_ORE.method_9564())), 8));
@@ -85,9 +87,11 @@ public class ModConfiguredFeatures {
         register(context, PANDAZITE_ORE_KEY, class_3031.field_13517, new class_3124(List.of(
                 class_3124.method_33994(stone, ModBlocks.PANDAZITE_ORE.method_9564()),
                 class_3124.method_33994(deepslate, ModBlocks.DEEPSLATE_PANDAZITE_ORE.method_9564()),
-                class_3124.method_33994(torchStone, ModBlocks.TORCH_STONE_PANDAZITE_ORE.method_9564())), 7));
+                class_3124.method_33994(torchStone, ModBlocks.TORCH_STONE_PANDAZITE_ORE.method_9564()),
+                class_3124.method_33994(redSandstone, ModBlocks.RED_SANDSTONE_PANDAZITE_ORE.method_9564())), 7));
         register(context, ODMENTIUM_ORE_KEY, class_3031.field_13517, new class_3124(List.of(
-                class_3124.method_33994(stone, ModBlocks.ODMENTIUM_ORE.method_9564())), 5));
+                class_3124.method_33994(stone, ModBlocks.ODMENTIUM_ORE.method_9564()),
+                class_3124.method_33994(redSandstone, ModBlocks.RED_SANDSTONE_ODMENTIUM_ORE.method_9564())), 5));
     }
 
     public static class_5321<class_2975<?, ?>> registerKey(String name) {

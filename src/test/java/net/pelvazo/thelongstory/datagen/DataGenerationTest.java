@@ -88,6 +88,11 @@ class DataGenerationTest {
         JsonObject ore = file("data/thelongstory/worldgen/configured_feature/pandazite_ore.json");
         assertTrue(ore.toString().contains("{\"target\":{\"predicate_type\":\"minecraft:block_match\",\"block\":\"thelongstory:torch_stone\"},"
                 + "\"state\":{\"Name\":\"thelongstory:torch_stone_pandazite_ore\"}}"));
+        for (String kind : List.of("thestone", "pandazite", "odmentium")) {
+            assertTrue(file("data/thelongstory/worldgen/configured_feature/" + kind + "_ore.json").toString().contains(
+                    "{\"target\":{\"predicate_type\":\"minecraft:block_match\",\"block\":\"minecraft:red_sandstone\"},"
+                            + "\"state\":{\"Name\":\"thelongstory:red_sandstone_" + kind + "_ore\"}}"), kind);
+        }
         assertEquals("thelongstory:odmentium_ore", file("data/thelongstory/worldgen/placed_feature/odmentium_ore_placed.json").get("feature").getAsString());
         assertFalse(file("data/thelongstory/worldgen/biome/torch_desert.json").get("has_precipitation").getAsBoolean());
         assertEquals(6000, file("data/thelongstory/dimension_type/simulation_type.json").get("fixed_time").getAsInt());
