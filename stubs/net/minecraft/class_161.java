@@ -2,6 +2,7 @@
 // the builder it was made from.
 package net.minecraft;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -32,6 +33,7 @@ public class class_161 {
         private JsonObject display;
         private final Map<String, class_184> criteria = new LinkedHashMap<>();
         private class_170.class_171 rewards;
+        private class_193 merger = class_193.field_16882;
 
         public static class_162 method_707() {
             return new class_162();
@@ -69,6 +71,12 @@ public class class_161 {
             return this;
         }
 
+        /** criteriaMerger: how the criteria combine into the requirements. */
+        public class_162 method_704(class_193 merger) {
+            this.merger = merger;
+            return this;
+        }
+
         /** build: the advancement under the id, handed to the consumer. */
         public class_161 method_694(Consumer<class_161> consumer, String id) {
             class_161 advancement = new class_161(new class_2960(id), this);
@@ -92,6 +100,7 @@ public class class_161 {
                 criteriaJson.add(name, criterion);
             });
             json.add("criteria", criteriaJson);
+            json.add("requirements", new Gson().toJsonTree(merger.requirements(criteria.keySet())));
             if (rewards != null) {
                 json.add("rewards", rewards.toJson());
             }

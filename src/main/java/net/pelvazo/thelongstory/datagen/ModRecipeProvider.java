@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1935;
+import net.minecraft.class_2066;
 import net.minecraft.class_2444;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -29,13 +30,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     /**
-     * One material into one result. The builder names the recipe after its result
-     * (name_from_material_processing), so it is offered under that same id: the unlocking advancement then names the
-     * recipe that is written.
+     * One material into one result, named after its result (name_from_material_processing) and unlocked once the
+     * player has the material.
      */
     private static void offerMaterialProcessing(Consumer<class_2444> exporter, class_1935 material, class_1935 result) {
         String resultName = class_7923.field_41178.method_10221(result.method_8389()).method_12832();
+        String materialName = class_7923.field_41178.method_10221(material.method_8389()).method_12832();
         new MaterialProcessingRecipeBuilder(material, result, 1)
+                .method_33530("has_" + materialName, class_2066.class_2068.method_8959(material))
                 .method_17972(exporter, new class_2960(TheLongStory.MOD_ID, resultName + "_from_material_processing"));
     }
 }

@@ -153,11 +153,12 @@ class DataGenerationTest {
         assertTrue(recipe.getOutput().method_31574(ModItems.THESTONE_INGOT));
         assertEquals(1, recipe.getOutput().method_7947());
 
-        // A count above 1 is written and read back.
+        // A count above 1 is written and read back; the recipe keeps the id it is given, which its advancement unlocks.
         List<class_2444> exported = new ArrayList<>();
         new MaterialProcessingRecipeBuilder(ModItems.RAW_PANDAZITE, ModItems.PANDAZITE_NUGGET, 3).method_17972(exported::add, id);
         JsonObject json = exported.get(0).method_17799();
-        assertEquals(new class_2960("thelongstory:pandazite_nugget_from_material_processing"), exported.get(0).method_10417());
+        assertEquals(id, exported.get(0).method_10417());
+        assertEquals("[\"" + id + "\"]", exported.get(0).method_10415().getAsJsonObject("rewards").get("recipes").toString());
         assertEquals(3, MaterialProcessingRecipe.Serializer.INSTANCE.method_8121(id, json).getOutput().method_7947());
 
         json.getAsJsonObject("output").addProperty("item", "thelongstory:no_such_item");

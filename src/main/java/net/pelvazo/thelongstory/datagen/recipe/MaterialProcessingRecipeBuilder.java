@@ -9,6 +9,7 @@ import net.minecraft.class_161;
 import net.minecraft.class_170;
 import net.minecraft.class_1792;
 import net.minecraft.class_184;
+import net.minecraft.class_193;
 import net.minecraft.class_1856;
 import net.minecraft.class_1865;
 import net.minecraft.class_1935;
@@ -59,12 +60,13 @@ public class MaterialProcessingRecipeBuilder implements class_5797 {
 
     /**
      * Adds the unlock criterion and reward to the advancement before wrapping it, so the saved
-     * advancement unlocks this recipe.
+     * advancement unlocks this recipe once any one of its criteria is met.
      */
     public void method_17972(Consumer<class_2444> consumer, class_2960 identifier) {
         advancement.method_708(new class_2960("recipes/root"))
                 .method_709("has_the_recipe", class_2119.method_27847(identifier))
-                .method_703(class_170.class_171.method_753(identifier));
+                .method_703(class_170.class_171.method_753(identifier))
+                .method_704(class_193.field_1257);
         // Advancement id sits in the recipe's namespace under a recipes/ prefix, e.g.
         // thelongstory:foo gives thelongstory:recipes/foo.
         consumer.accept(new JsonBuilder(identifier, result, count, ingredient, advancement,
@@ -107,10 +109,8 @@ public class MaterialProcessingRecipeBuilder implements class_5797 {
         }
 
         public class_2960 method_10417() {
-            // Id comes from the result item, not the id given to method_17972; two recipes with
-            // the same result get the same id, e.g. result foo becomes
-            // thelongstory:foo_from_material_processing.
-            return new class_2960("thelongstory", class_7923.field_41178.method_10221(result).method_12832() + "_from_material_processing");
+            // Id is the one given to method_17972, which the advancement also unlocks.
+            return id;
         }
 
         public class_1865<?> method_17800() {
