@@ -20,6 +20,24 @@ public abstract class class_1493 extends class_1321 implements class_5354 {
 
     public abstract class_1493 method_6717(class_3218 world, class_1296 entity);
 
+    /**
+     * interactMob: with anything but a dye, the owner makes a tamed wolf sit or stand up when the animal took nothing,
+     * and always when it is a baby; it then stops jumping, walking and attacking.
+     */
+    @Override
+    public class_1269 method_5992(class_1657 player, class_1268 hand) {
+        class_1269 result = super.method_5992(player, hand);
+        if (method_6181() && !(player.method_5998(hand).method_7909() instanceof class_1769)
+                && (!result.method_23665() || method_6109()) && method_6171(player)) {
+            method_24346(!method_24345());
+            field_6282 = false;
+            field_6189.method_6340();
+            method_5980(null);
+            return class_1269.field_5812;
+        }
+        return result;
+    }
+
     public class_1767 method_6713() {
         return collarColor;
     }

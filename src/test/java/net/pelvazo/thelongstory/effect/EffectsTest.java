@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,10 +34,10 @@ class EffectsTest {
         Launcher.load("main");
     }
 
-    private static float field(String name) throws ReflectiveOperationException {
+    private float field(String name) throws ReflectiveOperationException {
         var field = InfectedEffect.class.getDeclaredField(name);
         field.setAccessible(true);
-        return ((Number) field.get(ModEffects.INFECTED)).floatValue();
+        return ((Map<?, ? extends Number>) field.get(ModEffects.INFECTED)).get(player).floatValue();
     }
 
     @Test

@@ -109,6 +109,12 @@ class TookiTest {
         hold(stranger, class_1799.field_8037);
         assertSame(class_1269.field_5811, use(stranger));
         assertFalse(tooki.method_24345());
+
+        TookiEntity baby = ModEntities.TOOKI.method_5883(world);
+        baby.method_7217(true);
+        baby.method_6170(player);
+        assertSame(class_1269.field_5812, baby.method_5688(player, class_1268.field_5808));
+        assertTrue(baby.method_24345());
     }
 
     @Test

@@ -76,9 +76,10 @@ public class TrepasseurAttackGoal extends class_1366 {
     protected void performAttack(class_1309 pEnemy) {
         this.resetAttackCooldown();
         this.field_6503.method_6104(class_1268.field_5808);
-        this.field_6503.method_6121(pEnemy);
-        // Added after the swing and hit each time: 400 ticks at amplifier 1, which is level II.
-        pEnemy.method_6092(new class_1293(ModEffects.INFECTED, 400, 1));
+        // Added when the hit lands: 400 ticks at amplifier 1, which is level II.
+        if (this.field_6503.method_6121(pEnemy)) {
+            pEnemy.method_6092(new class_1293(ModEffects.INFECTED, 400, 1));
+        }
     }
     @Override
     public void method_6268() {

@@ -192,7 +192,7 @@ public class TookiEntity extends class_1493 {
                 } else {
                     class_1269 actionResult = super.method_5992(player, hand);
                     // The owner toggles sitting when the interaction wasn't otherwise handled
-                    if ((!actionResult.method_23665() || this.method_6109()) && this.method_6171(player)) {
+                    if (!actionResult.method_23665() && this.method_6171(player)) {
                         this.method_24346(!this.method_24345());
                         // Jumping, navigation and target are cleared so a sitting entity stays
                         // put.
