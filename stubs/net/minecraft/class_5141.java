@@ -49,10 +49,15 @@ public abstract class class_5141 {
         replacer.accept(pos, config.field_29279.method_23455(random, pos));
     }
 
-    /** getAndSetState: a trunk block where the tree may grow (air or leaves); tells whether one was placed. */
+    /** canReplace: whether the tree may grow at the position (air or leaves). */
+    protected boolean method_43196(class_3746 world, class_2338 pos) {
+        return world.method_16358(pos, state -> state.method_27852(class_2246.field_10124) || state.method_26204() instanceof class_2397);
+    }
+
+    /** getAndSetState: a trunk block where the tree may grow; tells whether one was placed. */
     protected boolean method_35375(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random,
             class_2338 pos, class_4643 config) {
-        if (!world.method_16358(pos, state -> state.method_27852(class_2246.field_10124) || state.method_26204() instanceof class_2397)) {
+        if (!method_43196(world, pos)) {
             return false;
         }
         replacer.accept(pos, config.field_21288.method_23455(random, pos));

@@ -54,7 +54,10 @@ class TreeGrowthTest {
 
     /** Grows the sapling with a random from the seed (spread out, as nearby seeds start alike). */
     private static class_3218 grow(Tree tree, long seed) {
-        class_3218 world = new class_3218(registries);
+        return grow(new class_3218(registries), tree, seed);
+    }
+
+    private static class_3218 grow(class_3218 world, Tree tree, long seed) {
         world.method_8652(POS.method_10074(), tree.ground().method_9564(), 3);
         world.method_8652(POS, tree.sapling().method_9564(), 3);
         ((class_2473) tree.sapling()).method_10507(world, POS, world.method_8320(POS), class_5819.method_43049(seed * 0x9E3779B97F4A7C15L));
@@ -121,6 +124,26 @@ class TreeGrowthTest {
         int oastHeight = trunk(oast, ModBlocks.OAST_LOG);
         for (int[] arm : new int[][]{{3, 2}, {6, 4}, {8, 2}}) {
             assertArms(oast, ModBlocks.OAST_LOG, oastHeight, arm[0], arm[1]);
+        }
+    }
+
+    @Test
+    void armsLeaveTheBlocksAlreadyBesideTheTrunk() {
+        for (Tree tree : TREES.subList(0, 3)) {
+            class_3218 world = new class_3218(registries);
+            for (int y = 0; y < 30; y++) {
+                for (int out = 1; out <= 4; out++) {
+                    world.method_8652(POS.method_10086(y).method_10079(class_2350.field_11043, out), class_2246.field_10566.method_9564(), 3);
+                }
+            }
+            int height = trunk(grow(world, tree, 3L), tree.log());
+            assertTrue(height >= tree.minTrunk(), tree.sapling() + " grew " + height);
+            for (int y = 0; y < 30; y++) {
+                for (int out = 1; out <= 4; out++) {
+                    assertTrue(world.method_8320(POS.method_10086(y).method_10079(class_2350.field_11043, out)).method_27852(class_2246.field_10566),
+                            tree.log() + " replaced the block " + out + " north at " + y);
+                }
+            }
         }
     }
 }

@@ -66,7 +66,7 @@ public class BinaryFoliagePlacer extends class_4647 {
         for (int x = -radius; x <= radius; x++) {
             for (int z = -radius; z <= radius; z++) {
                 for (int y = -height; y <= height; y++) {
-                    if (this.isPointInside(x, y, z, radius)) {
+                    if (this.isPointInside(random, x, y, z, radius)) {
                         // The offset moves the whole ellipsoid up or down relative to the tree
                         // node.
                         mutable.method_25504(treeNode.method_27388(), x, offset + y, z);
@@ -82,10 +82,9 @@ public class BinaryFoliagePlacer extends class_4647 {
      * Ellipsoid test; each call draws a new jitter, so the edge comes out rough and differs
      * between trees.
      */
-    private boolean isPointInside(int x, int y, int z, int radius) {
-        // The jitter comes from Math.random, not from the world random, so the leaves do not
-        // follow the world seed.
-        float randomness = -0.25f + (float)(Math.random() * 0.7f);
+    private boolean isPointInside(class_5819 random, int x, int y, int z, int radius) {
+        // The jitter comes from the world random, so the leaves follow the world seed.
+        float randomness = -0.25f + random.method_43057() * 0.7f;
         // Jitter falls in [-0.25, 0.45); with radius 2 the squared radius ranges from 3.06 up to
         // just under 6.
         float squareRadius = (radius + randomness) * (radius + randomness);

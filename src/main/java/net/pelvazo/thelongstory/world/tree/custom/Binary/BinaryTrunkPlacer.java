@@ -46,13 +46,16 @@ public class BinaryTrunkPlacer extends class_5141 {
 
         // Puts the configured block under the base first, before any trunk log is placed.
         method_27400(testableWorld, biConsumer, random, pos.method_10074(), treeFeatureConfig);
+        // Above the ground, logs go only where the tree may grow, so the arms keep the blocks around them.
+        BiConsumer<class_2338, class_2680> placer = biConsumer;
+        biConsumer = (target, state) -> { if (method_43196(testableWorld, target)) placer.accept(target, state); };
         // The extra height comes from random draws between the two configured height fields, with
         // bounds included. For example, h 10, first 3 and second 2 give 10 + 3..5 + 1..3, which is
         // 14 to 18.
         int height = h + random.method_39332(this.field_23761, this.field_23761 + 2) + random.method_39332(this.field_23762 - 1, this.field_23762 + 1);
 
         // The arm placement sits inside the trunk loop, so every arm block is written again on
-        // each pass; the last write of a position wins.
+        // each pass; the first write of a position stays.
         for (int k = 0; k < height; k++) {
             method_35375(testableWorld, biConsumer, random, pos.method_10086(k), treeFeatureConfig);
 
@@ -127,7 +130,7 @@ public class BinaryTrunkPlacer extends class_5141 {
                                 pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
 
                 // Going one block up from height minus 5 lands on the trunk column's own position,
-                // height minus 4, so it may replace the trunk log placed there.
+                // height minus 4, where it stands before the trunk grows that high.
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11036, i),
                         (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
                                 pos.method_10086(height - layerHeight).method_10079(class_2350.field_11036, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11052)));

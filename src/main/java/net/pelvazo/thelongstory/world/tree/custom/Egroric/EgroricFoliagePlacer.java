@@ -61,7 +61,7 @@ public class EgroricFoliagePlacer extends class_4647 {
                 // centred on offset.
                 for (int y = -this.height; y <= this.height; y++) {
                     // Place leaves inside an ellipsoid with a randomised edge
-                    if (isPointInside(x, y, z, radius)) {
+                    if (isPointInside(random, x, y, z, radius)) {
                         // Offset shifts the whole ellipsoid vertically, so a negative offset pulls
                         // the leaves down around the trunk top.
                         mutable.method_25504(treeNode.method_27388(), x, offset + y, z);
@@ -72,11 +72,11 @@ public class EgroricFoliagePlacer extends class_4647 {
         }
     }
 
-    private boolean isPointInside(int x, int y, int z, int radius) {
+    private boolean isPointInside(class_5819 random, int x, int y, int z, int radius) {
         // The factor lies in [-0.25, 0.45) and is drawn again for every point, so the edge is
-        // ragged instead of smooth; it comes from Math.random, not the world's random, so the same
-        // seed can give different leaves.
-        float randomness = -0.25F + (float) (Math.random() * 0.7F); // Random factor to introduce randomness
+        // ragged instead of smooth; it comes from the world's random, so the same seed gives the
+        // same leaves.
+        float randomness = -0.25F + random.method_43057() * 0.7F; // Random factor to introduce randomness
         // With radius 0 and a negative factor the square is still positive, but at exactly 0 the
         // division below yields NaN or infinity; NaN compares false, so that point is skipped.
         float squareRadius = (radius + randomness) * (radius + randomness);

@@ -46,12 +46,15 @@ public class EgroricTrunkPlacer extends class_5141 {
                                                     class_5819 random, int height, class_2338 startPos, class_4643 config) {
         // Turn the block below the trunk into dirt
         method_27400(world, replacer, random, startPos.method_10074(), config);
+        // Above the ground, logs go only where the tree may grow, so the arms keep the blocks around them.
+        BiConsumer<class_2338, class_2680> placer = replacer;
+        replacer = (pos, state) -> { if (method_43196(world, pos)) placer.accept(pos, state); };
         // Adds two more random terms on top of the height passed in, so the final trunk is taller
         // than the configured range alone; example: height 10, field_23761 = 2, field_23762 = 2
         // gives 10 + [2..4] + [1..3], 13 to 17 blocks.
         int height_ = height + random.method_39332(field_23761, field_23761 + 2) + random.method_39332(field_23762 - 1, field_23762 + 1);
 
-        // The branch loops sit inside this loop, so every branch block is placed again on each
+        // The branch loops sit inside this loop, so every branch block is tried again on each
         // pass; the result matches a single pass, only the work repeats.
         for (int i = 0; i < height_; i++) {
             method_35375(world, replacer, random, startPos.method_10086(i), config);

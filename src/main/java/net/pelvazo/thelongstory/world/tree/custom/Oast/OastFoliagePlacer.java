@@ -55,7 +55,7 @@ public class OastFoliagePlacer extends class_4647 {
                 for (int y = -this.height; y <= this.height; y++) {
                     // Place leaves at the points inside an ellipsoid around the tree node,
                     // whose radius and height get a small random offset for each point.
-                    if (isPointInside(x,y,z,radius)) {
+                    if (isPointInside(random,x,y,z,radius)) {
                         blockPos.method_25504(treeNode.method_27388(), x, offset + y, z);
                         this.method_34359(worldReader, foliageReplacer, random, treeFeatureConfig, blockPos);
                     }
@@ -65,11 +65,10 @@ public class OastFoliagePlacer extends class_4647 {
 
     }
 
-    private boolean isPointInside(int x, int y, int z, int radiusPoint) {
+    private boolean isPointInside(class_5819 random, int x, int y, int z, int radiusPoint) {
         // The jitter lies in -0.25..0.45 and is redrawn for every cell, so edge cells vary per
-        // block; it uses Math.random, not the world random, so results are not reproducible from
-        // the seed.
-        float randomSize = -0.25F + (float)(Math.random() * 0.7F);
+        // block; it uses the world random, so results are reproducible from the seed.
+        float randomSize = -0.25F + random.method_43057() * 0.7F;
         // Example: radius 2 with jitter 0.45 gives 2.45 squared, about 6.0, so x=2 contributes
         // 4/6.0, about 0.67, and can still be inside.
         float radiusFloat = (radiusPoint + randomSize) * (radiusPoint + randomSize);

@@ -41,14 +41,17 @@ public class OastTrunkPlacer extends class_5141 {
         // The block below the sapling is set to the ground block first, so the trunk stands on
         // soil.
         method_27400(world, replacer, random, startPos.method_10074(), config);
+        // Above the ground, logs go only where the tree may grow, so the branches keep the blocks around them.
+        BiConsumer<class_2338, class_2680> placer = replacer;
+        replacer = (pos, state) -> { if (method_43196(world, pos)) placer.accept(pos, state); };
         // Extra height is baseHeight..baseHeight+2 plus firstRandomHeight-1..firstRandomHeight+1
         // on top of the given height; e.g. height 8, base 5, first 2 yields between 14 and 18.
         int height_ = height + random.method_39332(field_23761, field_23761 + 2) + random.method_39332(field_23762 - 1, field_23762 + 1);
 
         for(int i = 0; i < height_; ++i) {
             method_35375(world, replacer, random, startPos.method_10086(i), config);
-            // The branch writes sit inside the trunk loop, so each runs once per trunk block and
-            // later writes overwrite the same positions with fresh states.
+            // The branch writes sit inside the trunk loop, so each runs once per trunk block; once
+            // a branch log stands, later writes find it there and leave it.
             for(int x = 1; x <= 2; x++) {
                 // The first ring lies 3 below the top and reaches 2 blocks out on each side.
                 int distance = 3;
