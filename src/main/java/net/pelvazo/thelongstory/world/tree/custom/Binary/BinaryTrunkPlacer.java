@@ -54,7 +54,7 @@ public class BinaryTrunkPlacer extends class_5141 {
         // 14 to 18.
         int height = h + random.method_39332(this.field_23761, this.field_23761 + 2) + random.method_39332(this.field_23762 - 1, this.field_23762 + 1);
 
-        // The arm placement sits inside the trunk loop, so every arm block is written again on
+        // The arm placement sits inside the trunk loop, so every arm block is tried again on
         // each pass; the first write of a position stays.
         for (int k = 0; k < height; k++) {
             method_35375(testableWorld, biConsumer, random, pos.method_10086(k), treeFeatureConfig);
