@@ -17,7 +17,7 @@ public class CrystallizedEffect extends class_1291 {
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
         // Damage is a fixed 1 point whatever the amplifier.
-        entity.method_5643(ModDamageTypes.of(entity.method_37908(), ModDamageTypes.CRYSTALLIZED), (float)1);
+        entity.method_5643(ModDamageTypes.of(entity.method_37908(), ModDamageTypes.CRYSTALLIZED), 1.0f);
 
         super.method_5572(entity, amplifier);
     }

@@ -42,9 +42,6 @@ public class LockedAmethystCoreBlock extends class_2248 {
         // On a one in ten chance per display tick it spawns ambient particles.
         if (random.method_43048(10) != 0) return;
 
-        class_2338 blockPos = pos;
-        var blockState = world.method_8320(pos);
-
         class_5945.method_49099(world, pos, random, class_2398.field_23190);
     }
 
@@ -63,15 +60,13 @@ public class LockedAmethystCoreBlock extends class_2248 {
 
                 world.method_8396(null, pos, class_3417.field_14896, class_3419.field_15250, 1.0f, 1.0f);
 
-                class_2338 blockPos = pos;
-
                 var boss = ModEntities.AMETHYST_GOLEM.method_5883(world);
-                    boss.method_5725(blockPos, 0.0f, 0.0f);
-                    // Initializes the golem with the local difficulty at the block and the spawn
-                    // reason, with no extra spawn data or NBT.
-                    boss.method_5943(serverWorld, world.method_8404(blockPos), class_3730.field_16471, null, null);
+                boss.method_5725(pos, 0.0f, 0.0f);
+                // Initializes the golem with the local difficulty at the block and the spawn
+                // reason, with no extra spawn data or NBT.
+                boss.method_5943(serverWorld, world.method_8404(pos), class_3730.field_16471, null, null);
 
-                    serverWorld.method_30771(boss);
+                serverWorld.method_30771(boss);
 
                 // The block is removed without drops once the boss is out, so the core can only be
                 // used once.

@@ -1828,7 +1828,7 @@ public class ModAnimations {
             .method_41820("left_arm", new class_7179(class_7179.class_7183.field_37887,
                     new class_7186(0f, class_7187.method_41829(0f, 0f, 0f),
                             class_7179.class_7181.field_37884),
-                    new class_7186(0.25f, class_7187.method_41829(-97.56f, 7.44f, (float) (-0.98)),
+                    new class_7186(0.25f, class_7187.method_41829(-97.56f, 7.44f, -0.98f),
                             class_7179.class_7181.field_37884),
                     new class_7186(0.5416766f, class_7187.method_41829(0f, 0f, 0f),
                             class_7179.class_7181.field_37884)))
@@ -1962,7 +1962,7 @@ public class ModAnimations {
                     new class_7179(class_7179.class_7183.field_37887,
                             new class_7186(0f, class_7187.method_41829(0f, 0f, 0f),
                                     class_7179.class_7181.field_37884),
-                            new class_7186(0.75f, class_7187.method_41829(5f, (float) (-0.22), (float) 2.49),
+                            new class_7186(0.75f, class_7187.method_41829(5f, -0.22f, 2.49f),
                                     class_7179.class_7181.field_37884),
                             new class_7186(1.5f, class_7187.method_41829(0f, 0f, 0f),
                                     class_7179.class_7181.field_37884)))
@@ -1977,7 +1977,7 @@ public class ModAnimations {
                     new class_7179(class_7179.class_7183.field_37886,
                             new class_7186(0f, class_7187.method_41823(0f, 0f, 0f),
                                     class_7179.class_7181.field_37884),
-                            new class_7186(0.75f, class_7187.method_41823(0f, (float) -0.3, 0f),
+                            new class_7186(0.75f, class_7187.method_41823(0f, -0.3f, 0f),
                                     class_7179.class_7181.field_37884),
                             new class_7186(1.5f, class_7187.method_41823(0f, 0f, 0f),
                                     class_7179.class_7181.field_37884)))

@@ -118,7 +118,7 @@ public class BreedyEntity extends class_1429 {
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
         // A new BREEDY is created whatever the partner is. The variant is not copied from either
         // parent here.
-        return (class_1296) ModEntities.BREEDY.method_5883(world);
+        return ModEntities.BREEDY.method_5883(world);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class BreedyEntity extends class_1429 {
                     double e = moveControl.method_6235() - this.breedy.method_23318();
                     double f = moveControl.method_6237() - this.breedy.method_23321();
                     double g = d * d + e * e + f * f;
-                    return g < (double) 1.0F || g > (double) 3600.0F;
+                    return g < 1.0 || g > 3600.0;
                 }
             }
 
@@ -231,11 +231,11 @@ public class BreedyEntity extends class_1429 {
                 class_5819 randomGenerator = this.breedy.method_6051();
                 // Each axis is offset by a value in [-16, 16): the random float in [0,1) is mapped
                 // to [-1,1) and scaled by 16.
-                double d = this.breedy.method_23317() + (double) ((randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F);
-                double e = this.breedy.method_23318() + (double) ((randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F);
-                double f = this.breedy.method_23321() + (double) ((randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F);
+                double d = this.breedy.method_23317() + (randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F;
+                double e = this.breedy.method_23318() + (randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F;
+                double f = this.breedy.method_23321() + (randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F;
                 // Speed factor 1.0; the actual speed comes from the entity's attributes.
-                this.breedy.method_5962().method_6239(d, e, f, (double) 1.0F);
+                this.breedy.method_5962().method_6239(d, e, f, 1.0);
             }
         }
 
@@ -269,9 +269,8 @@ public class BreedyEntity extends class_1429 {
                     this.breedy.field_6283 = this.breedy.method_36454();
                 } else {
                     class_1309 livingEntity = this.breedy.method_5968();
-                    double d = (double)64.0F;
                     // 4096 is 64 squared. Targets 64 or more blocks away leave the yaw unchanged.
-                    if (livingEntity.method_5858(this.breedy) < (double)4096.0F) {
+                    if (livingEntity.method_5858(this.breedy) < 4096.0) {
                         double e = livingEntity.method_23317() - this.breedy.method_23317();
                         double f = livingEntity.method_23321() - this.breedy.method_23321();
                         this.breedy.method_36456(-((float)class_3532.method_15349(e, f)) * 57.295776F);

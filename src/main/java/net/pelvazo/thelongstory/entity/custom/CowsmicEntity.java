@@ -94,7 +94,7 @@ public class CowsmicEntity extends class_1429 {
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
         // The partner is ignored; the result is always a new COWSMIC in the given world.
-        return (class_1296) ModEntities.COWSMIC.method_5883(world);
+        return ModEntities.COWSMIC.method_5883(world);
     }
 
     @Override

@@ -87,8 +87,8 @@ public class CrawlerEntity extends class_1642 {
         this.field_6201.method_6277(5, new class_1361(this, class_1657.class, 4.0F));
         this.field_6201.method_6277(6, new class_1376(this));
         this.field_6201.method_6277(6, new class_1368(this, 1.0, true, 4, this::method_7211));
-        // Empty class array, so no entity types are excluded by this goal.
-        this.field_6185.method_6277(1, new class_1399(this, new Class[0]));
+        // No entity types are excluded by this goal.
+        this.field_6185.method_6277(1, new class_1399(this));
         this.field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true));
     }
 

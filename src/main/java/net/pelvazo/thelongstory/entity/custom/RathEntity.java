@@ -77,7 +77,7 @@ public class RathEntity extends class_1296{
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
         // The partner argument is unused; each call creates a new RATH in the given world.
-        return (class_1296) ModEntities.RATH.method_5883(world);
+        return ModEntities.RATH.method_5883(world);
     }
 
     public static class_5132.class_5133 createRathAttributes() {

@@ -120,7 +120,7 @@ public class TickelerEntity extends class_1642 {
         this.field_6201.method_6277(6, new class_1376(this));
         this.field_6201.method_6277(6, new class_1368(this, 1.0D, true, 4, this::method_7211));
 
-        this.field_6185.method_6277(1, (new class_1399(this)));
+        this.field_6185.method_6277(1, new class_1399(this));
         // Player targeting ranks after retaliation at 1, so an attacker is fought before a nearby
         // player is sought.
         this.field_6185.method_6277(2, new class_1400<>(this, class_1657.class,  true));

@@ -8,7 +8,6 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_1337;
 import net.minecraft.class_1341;
 import net.minecraft.class_1347;
@@ -109,7 +108,7 @@ public class TookiEntity extends class_1493 {
 
         this.field_6185.method_6277(1, new class_1403(this));
         this.field_6185.method_6277(2, new class_1406(this));
-        this.field_6185.method_6277(3, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+        this.field_6185.method_6277(3, new class_1399(this).method_6318());
         // The lambda decides per candidate player whether this entity should target it, through
         // the inherited check.
         this.field_6185.method_6277(4, new class_1400<>(this, class_1657.class, 10, true, false, (target) -> {
@@ -173,7 +172,7 @@ public class TookiEntity extends class_1493 {
                     }
 
                     // Heals by the food's hunger value; stack removal is skipped in creative mode.
-                    this.method_6025((float) item.method_19264().method_19230());
+                    this.method_6025(item.method_19264().method_19230());
                     return class_1269.field_5812;
                 }
 
@@ -198,7 +197,7 @@ public class TookiEntity extends class_1493 {
                         // put.
                         this.field_6282 = false;
                         this.field_6189.method_6340();
-                        this.method_5980((class_1309)null);
+                        this.method_5980(null);
                         return class_1269.field_5812;
                     } else {
                         return actionResult;
@@ -213,7 +212,7 @@ public class TookiEntity extends class_1493 {
                 if (this.field_5974.method_43048(3) == 0) {
                     this.method_6170(player);
                     this.field_6189.method_6340();
-                    this.method_5980((class_1309)null);
+                    this.method_5980(null);
                     this.method_24346(true);
                     // Status 7 and 6 tell clients to show the success or failure particles for the
                     // taming attempt.

@@ -3,7 +3,6 @@ package net.pelvazo.thelongstory.world.gen;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_2893;
-import net.minecraft.class_5321;
 import net.pelvazo.thelongstory.world.ModPlacedFeatures;
 import net.pelvazo.thelongstory.world.biome.ModBiomes;
 
@@ -22,11 +21,11 @@ public class ModOreGeneration {
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
         // The custom biomes get the same ore by key as well; if one of them is also matched by the
         // overworld selector, the feature is added twice there.
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.TEARS_VALLEY}), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.GOLDEN_LANDS}), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.FOREST_OF_MELODY}), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.TORCH_DESERT}), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.TORCH_PINK_DESERT}), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.TEARS_VALLEY), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.GOLDEN_LANDS), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.FOREST_OF_MELODY), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.TORCH_DESERT), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.TORCH_PINK_DESERT), class_2893.class_2895.field_13176, ModPlacedFeatures.THESTONE_ORE_PLACED_KEY);
 
 
 
@@ -36,22 +35,22 @@ public class ModOreGeneration {
 
 
         // Both deep ice ores are limited to the snow forest biome key alone.
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.SNOW_FOREST}), class_2893.class_2895.field_13176, ModPlacedFeatures.DEEP_ICE_ZAROSITE_ORE_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.SNOW_FOREST}), class_2893.class_2895.field_13176, ModPlacedFeatures.DEEP_ICE_FLUORITE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.SNOW_FOREST), class_2893.class_2895.field_13176, ModPlacedFeatures.DEEP_ICE_ZAROSITE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.SNOW_FOREST), class_2893.class_2895.field_13176, ModPlacedFeatures.DEEP_ICE_FLUORITE_ORE_PLACED_KEY);
 
 
 
         // This ore goes only to these five custom biomes, never to the overworld as a whole.
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.TEARS_VALLEY}), class_2893.class_2895.field_13176, ModPlacedFeatures.PANDAZITE_ORE_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.GOLDEN_LANDS}), class_2893.class_2895.field_13176, ModPlacedFeatures.PANDAZITE_ORE_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.FOREST_OF_MELODY}), class_2893.class_2895.field_13176, ModPlacedFeatures.PANDAZITE_ORE_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.TORCH_DESERT}), class_2893.class_2895.field_13176, ModPlacedFeatures.PANDAZITE_ORE_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.TORCH_PINK_DESERT}), class_2893.class_2895.field_13176, ModPlacedFeatures.PANDAZITE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.TEARS_VALLEY), class_2893.class_2895.field_13176, ModPlacedFeatures.PANDAZITE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.GOLDEN_LANDS), class_2893.class_2895.field_13176, ModPlacedFeatures.PANDAZITE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.FOREST_OF_MELODY), class_2893.class_2895.field_13176, ModPlacedFeatures.PANDAZITE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.TORCH_DESERT), class_2893.class_2895.field_13176, ModPlacedFeatures.PANDAZITE_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.TORCH_PINK_DESERT), class_2893.class_2895.field_13176, ModPlacedFeatures.PANDAZITE_ORE_PLACED_KEY);
 
 
         // This ore appears only in the two desert biomes.
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.TORCH_DESERT}), class_2893.class_2895.field_13176, ModPlacedFeatures.ODMENTIUM_ORE_PLACED_KEY);
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(new class_5321[]{ModBiomes.TORCH_PINK_DESERT}), class_2893.class_2895.field_13176, ModPlacedFeatures.ODMENTIUM_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.TORCH_DESERT), class_2893.class_2895.field_13176, ModPlacedFeatures.ODMENTIUM_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.TORCH_PINK_DESERT), class_2893.class_2895.field_13176, ModPlacedFeatures.ODMENTIUM_ORE_PLACED_KEY);
 
 
 

@@ -6,7 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -66,90 +65,90 @@ public class BinaryTrunkPlacer extends class_5141 {
                 int layerHeight = 14;
                 // North and south arms are logs on the Z axis, so the log runs along the arm.
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
                 // East and west arms use the X axis for the same reason.
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
             }
             // Arms at height minus 11 reach two blocks out, which gives the widest tiers here
             // along with the tier at minus 8.
             for (int i = 1; i <= 2; i++) {
                 int layerHeight = 11;
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
             }
             // Same two-block reach as the tier at minus 11, set three blocks higher.
             for (int i = 1; i <= 2; i++) {
                 int layerHeight = 8;
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
             }
             // Besides the four sideways arms, this tier also places one Y-axis log directly above
             // the trunk at that height.
             for (int i = 1; i <= 1; i++) {
                 int layerHeight = 5;
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
 
                 // Going one block up from height minus 5 lands on the trunk column's own position,
                 // height minus 4, where it stands before the trunk grows that high.
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11036, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11036, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11052)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11036, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11052));
             }
             // Top tier, three blocks below the foliage node, reaching one block out.
             for (int i = 1; i <= 1; i++) {
                 int layerHeight = 3;
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11043, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11035, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11034, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
                 biConsumer.accept(pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i),
-                        (class_2680) Function.identity().apply(treeFeatureConfig.field_21288.method_23455(random,
-                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        treeFeatureConfig.field_21288.method_23455(random,
+                                pos.method_10086(height - layerHeight).method_10079(class_2350.field_11039, i)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
 
             }
         }

@@ -75,9 +75,9 @@ public class OastFoliagePlacer extends class_4647 {
         // With height 0 and jitter -0.25 or more this is positive, so only y=0 reaches here and
         // contributes 0; no division by zero.
         float heightFloat = (this.height + randomSize) * (this.height + randomSize);
-        float xFloat = (float)(x * x) / radiusFloat;
-        float yFloat = (float)(y * y) / heightFloat;
-        float zFloat = (float)(z * z) / radiusFloat;
+        float xFloat = (x * x) / radiusFloat;
+        float yFloat = (y * y) / heightFloat;
+        float zFloat = (z * z) / radiusFloat;
         return xFloat + yFloat + zFloat <= 1;
     }
     public int method_26989(class_5819 random, int trunkHeight, class_4643 treeFeatureConfig) {

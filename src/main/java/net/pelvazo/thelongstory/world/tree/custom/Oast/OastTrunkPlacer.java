@@ -6,7 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -57,27 +56,27 @@ public class OastTrunkPlacer extends class_5141 {
                 int distance = 3;
                 // North and south branch logs get the Z axis and east and west ones the X axis, so
                 // logs lie along their branch.
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
             }
             for(int x = 1; x <= 4; x++) {
                 // The middle ring, 6 below the top, is the longest, reaching 4 blocks.
                 int distance = 6;
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
             }
             for(int x = 1; x <= 2; x++) {
                 // The lowest ring, 8 below the top, reaches 2 blocks; if the trunk is shorter than
                 // 8 it lands below the sapling.
                 int distance = 8;
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
-                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x), (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11043, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11035, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11034, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
+                replacer.accept(startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x), config.field_21288.method_23455(random, startPos.method_10086(height_-distance).method_10079(class_2350.field_11039, x)).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
             }
         }
 
