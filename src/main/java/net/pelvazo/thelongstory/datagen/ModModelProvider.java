@@ -129,23 +129,20 @@ public class ModModelProvider extends FabricModelProvider {
         blockStateModelGenerator.method_25658(ModBlocks.FADED_CACTUS_DOOR);
         blockStateModelGenerator.method_25665(ModBlocks.FADED_CACTUS_TRAPDOOR);
 
-        // The variable names in this group do not match the blocks they hold: torchBricksPool is
-        // built from TORCH_STONE, and torchStonePool is built from TORCH_BRICKS. Go by the block
-        // passed in, not by the variable name.
-        class_4910.class_4912 torchBricksPool = blockStateModelGenerator.method_25650(ModBlocks.TORCH_STONE);
-        torchBricksPool.method_25725(ModBlocks.TORCH_STONE_STAIRS);
-        torchBricksPool.method_25724(ModBlocks.TORCH_STONE_SLAB);
-        torchBricksPool.method_25720(ModBlocks.TORCH_STONE_WALL);
+        class_4910.class_4912 torchStonePool = blockStateModelGenerator.method_25650(ModBlocks.TORCH_STONE);
+        torchStonePool.method_25725(ModBlocks.TORCH_STONE_STAIRS);
+        torchStonePool.method_25724(ModBlocks.TORCH_STONE_SLAB);
+        torchStonePool.method_25720(ModBlocks.TORCH_STONE_WALL);
 
         class_4910.class_4912 torchStoneBricksPool = blockStateModelGenerator.method_25650(ModBlocks.TORCH_STONE_BRICKS);
         torchStoneBricksPool.method_25725(ModBlocks.TORCH_STONE_BRICKS_STAIRS);
         torchStoneBricksPool.method_25724(ModBlocks.TORCH_STONE_BRICKS_SLAB);
         torchStoneBricksPool.method_25720(ModBlocks.TORCH_STONE_BRICKS_WALL);
 
-        class_4910.class_4912 torchStonePool = blockStateModelGenerator.method_25650(ModBlocks.TORCH_BRICKS);
-        torchStonePool.method_25725(ModBlocks.TORCH_BRICKS_STAIRS);
-        torchStonePool.method_25724(ModBlocks.TORCH_BRICKS_SLAB);
-        torchStonePool.method_25720(ModBlocks.TORCH_BRICKS_WALL);
+        class_4910.class_4912 torchBricksPool = blockStateModelGenerator.method_25650(ModBlocks.TORCH_BRICKS);
+        torchBricksPool.method_25725(ModBlocks.TORCH_BRICKS_STAIRS);
+        torchBricksPool.method_25724(ModBlocks.TORCH_BRICKS_SLAB);
+        torchBricksPool.method_25720(ModBlocks.TORCH_BRICKS_WALL);
 
         class_4910.class_4912 icedStonePool = blockStateModelGenerator.method_25650(ModBlocks.ICED_STONE);
         icedStonePool.method_25725(ModBlocks.ICED_STONE_STAIRS);
@@ -177,11 +174,10 @@ public class ModModelProvider extends FabricModelProvider {
         labTilesPool.method_25724(ModBlocks.LAB_TILES_SLAB);
         labTilesPool.method_25720(ModBlocks.LAB_TILES_WALL);
 
-        // This pool is named for mossy tiles but is built from the corrupted lab tiles block.
-        class_4910.class_4912 mossyLabTilesPool = blockStateModelGenerator.method_25650(ModBlocks.CORRUPTED_LAB_TILES);
-        mossyLabTilesPool.method_25725(ModBlocks.CORRUPTED_LAB_TILES_STAIRS);
-        mossyLabTilesPool.method_25724(ModBlocks.CORRUPTED_LAB_TILES_SLAB);
-        mossyLabTilesPool.method_25720(ModBlocks.CORRUPTED_LAB_TILES_WALL);
+        class_4910.class_4912 corruptedLabTilesPool = blockStateModelGenerator.method_25650(ModBlocks.CORRUPTED_LAB_TILES);
+        corruptedLabTilesPool.method_25725(ModBlocks.CORRUPTED_LAB_TILES_STAIRS);
+        corruptedLabTilesPool.method_25724(ModBlocks.CORRUPTED_LAB_TILES_SLAB);
+        corruptedLabTilesPool.method_25720(ModBlocks.CORRUPTED_LAB_TILES_WALL);
 
         // These machine-like blocks are also given plain cube models.
         blockStateModelGenerator.method_25641(ModBlocks.BROKEN_SIMULATION_TELEPORTER);

@@ -42,15 +42,15 @@ public class MaterialProcessingRecipeBuilder implements class_5797 {
         this.count = count;
     }
 
-    public class_5797 method_33530(String string, class_184 advancementCriterion) {
-        advancement.method_709(string, advancementCriterion);
+    public class_5797 method_33530(String name, class_184 advancementCriterion) {
+        advancement.method_709(name, advancementCriterion);
         return this;
     }
 
     /**
      * The group argument is ignored, so recipes from this builder never carry a group.
      */
-    public class_5797 method_33529(@Nullable String string) {
+    public class_5797 method_33529(@Nullable String group) {
         return this;
     }
 
@@ -95,17 +95,17 @@ public class MaterialProcessingRecipeBuilder implements class_5797 {
         }
 
         public void method_10416(JsonObject json) {
-            JsonArray jsonarray = new JsonArray();
+            JsonArray ingredients = new JsonArray();
             // Exactly one ingredient is written, always as a single-element array.
-            jsonarray.add(ingredient.method_8089());
-            json.add("ingredients", jsonarray);
-            JsonObject jsonobject = new JsonObject();
-            jsonobject.addProperty("item", class_7923.field_41178.method_10221(result).toString());
+            ingredients.add(ingredient.method_8089());
+            json.add("ingredients", ingredients);
+            JsonObject output = new JsonObject();
+            output.addProperty("item", class_7923.field_41178.method_10221(result).toString());
             // Count is left out at 1 or below, so a count of 1 gives only the item id.
             if (count > 1) {
-                jsonobject.addProperty("count", count);
+                output.addProperty("count", count);
             }
-            json.add("output", jsonobject);
+            json.add("output", output);
         }
 
         public class_2960 method_10417() {

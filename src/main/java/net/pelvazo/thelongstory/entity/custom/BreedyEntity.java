@@ -102,7 +102,7 @@ public class BreedyEntity extends class_1429 {
 
     @Override
     protected void method_5959() {
-        // Two goals share priority 5 (this one and the one on line 90). The priority number orders
+        // Two goals share priority 5 (this one and the follow-parent goal). The priority number orders
         // them, not the order they are added in.
         this.field_6201.method_6277(5, new BreedyMoveControl.FlyRandomlyGoal(this));
         this.field_6201.method_6277(7, new BreedyMoveControl.LookAtTargetGoal(this));
@@ -155,17 +155,17 @@ public class BreedyEntity extends class_1429 {
                 // counter reaches 0 or below. It then waits 2..6 more ticks (nextInt(5) + 2).
                 if (this.collisionCheckCooldown-- <= 0) {
                     this.collisionCheckCooldown += this.breedy.method_6051().method_43048(5) + 2;
-                    class_243 vec3d = new class_243(this.field_6370 - this.breedy.method_23317(),
+                    class_243 direction = new class_243(this.field_6370 - this.breedy.method_23317(),
                             this.field_6369 - this.breedy.method_23318(),
                             this.field_6367 - this.breedy.method_23321());
                     // Length is taken before normalising; it sets how many one-block steps
                     // willCollide probes. For example, a distance of 4.3 rounds up to 5.
-                    double d = vec3d.method_1033();
-                    vec3d = vec3d.method_1029();
-                    if (this.willCollide(vec3d, class_3532.method_15384(d))) {
+                    double distance = direction.method_1033();
+                    direction = direction.method_1029();
+                    if (this.willCollide(direction, class_3532.method_15384(distance))) {
                         // When the path is clear, 0.1 of the unit direction is added to the
                         // current velocity each probe, so speed builds up over several probes.
-                        this.breedy.method_18799(this.breedy.method_18798().method_1019(vec3d.method_1021(0.1D)));
+                        this.breedy.method_18799(this.breedy.method_18798().method_1019(direction.method_1021(0.1D)));
                     } else {
                         // A blocked path drops the state to field_6377, so nothing more happens
                         // until a new target is set.
@@ -211,11 +211,11 @@ public class BreedyEntity extends class_1429 {
                 if (!moveControl.method_6241()) {
                     return true;
                 } else {
-                    double d = moveControl.method_6236() - this.breedy.method_23317();
-                    double e = moveControl.method_6235() - this.breedy.method_23318();
-                    double f = moveControl.method_6237() - this.breedy.method_23321();
-                    double g = d * d + e * e + f * f;
-                    return g < 1.0 || g > 3600.0;
+                    double dx = moveControl.method_6236() - this.breedy.method_23317();
+                    double dy = moveControl.method_6235() - this.breedy.method_23318();
+                    double dz = moveControl.method_6237() - this.breedy.method_23321();
+                    double squaredDistance = dx * dx + dy * dy + dz * dz;
+                    return squaredDistance < 1.0 || squaredDistance > 3600.0;
                 }
             }
 
@@ -231,11 +231,11 @@ public class BreedyEntity extends class_1429 {
                 class_5819 randomGenerator = this.breedy.method_6051();
                 // Each axis is offset by a value in [-16, 16): the random float in [0,1) is mapped
                 // to [-1,1) and scaled by 16.
-                double d = this.breedy.method_23317() + (randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F;
-                double e = this.breedy.method_23318() + (randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F;
-                double f = this.breedy.method_23321() + (randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F;
+                double x = this.breedy.method_23317() + (randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F;
+                double y = this.breedy.method_23318() + (randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F;
+                double z = this.breedy.method_23321() + (randomGenerator.method_43057() * 2.0F - 1.0F) * 16.0F;
                 // Speed factor 1.0; the actual speed comes from the entity's attributes.
-                this.breedy.method_5962().method_6239(d, e, f, 1.0);
+                this.breedy.method_5962().method_6239(x, y, z, 1.0);
             }
         }
 
@@ -261,19 +261,19 @@ public class BreedyEntity extends class_1429 {
 
             public void method_6268() {
                 if (this.breedy.method_5968() == null) {
-                    class_243 vec3d = this.breedy.method_18798();
+                    class_243 velocity = this.breedy.method_18798();
                     // With no target, the body faces its velocity. atan2 returns radians and
                     // 57.295776 converts them to degrees. A zero velocity gives atan2(0,0) = 0.
-                    this.breedy.method_36456(-((float)class_3532.method_15349(vec3d.field_1352, vec3d.field_1350)) * 57.295776F);
+                    this.breedy.method_36456(-((float)class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * 57.295776F);
                     // Body yaw is copied from head yaw so the model does not twist.
                     this.breedy.field_6283 = this.breedy.method_36454();
                 } else {
                     class_1309 livingEntity = this.breedy.method_5968();
                     // 4096 is 64 squared. Targets 64 or more blocks away leave the yaw unchanged.
                     if (livingEntity.method_5858(this.breedy) < 4096.0) {
-                        double e = livingEntity.method_23317() - this.breedy.method_23317();
-                        double f = livingEntity.method_23321() - this.breedy.method_23321();
-                        this.breedy.method_36456(-((float)class_3532.method_15349(e, f)) * 57.295776F);
+                        double dx = livingEntity.method_23317() - this.breedy.method_23317();
+                        double dz = livingEntity.method_23321() - this.breedy.method_23321();
+                        this.breedy.method_36456(-((float)class_3532.method_15349(dx, dz)) * 57.295776F);
                         this.breedy.field_6283 = this.breedy.method_36454();
                     }
                 }
@@ -285,8 +285,8 @@ public class BreedyEntity extends class_1429 {
 
     @Override
     public boolean method_6481(class_1799 stack) {
-        // Only this one item counts as breeding food. The lure goal on line 89 uses a different
-        // item.
+        // Only this one item counts as breeding food. The tempt goal in method_5959 uses a
+        // different item.
         return stack.method_31574(class_1802.field_8567);
     }
 
@@ -317,8 +317,8 @@ public class BreedyEntity extends class_1429 {
     }
 
     public BreedyVariant getVariant() {
-        // The mask keeps lookups in 0..255 even if an unmasked value was loaded from NBT on line
-        // 280.
+        // The mask keeps lookups in 0..255 even if an unmasked value was loaded from NBT in
+        // method_5749.
         return BreedyVariant.byId(this.getTypeVariant() & 255);
     }
 
@@ -334,7 +334,7 @@ public class BreedyEntity extends class_1429 {
     @Override
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
         // One variant is picked uniformly from all BreedyVariant values on initial spawn. Entities
-        // loaded from NBT take theirs from line 280.
+        // loaded from NBT take theirs in method_5749.
         BreedyVariant variant = class_156.method_27173(BreedyVariant.values(), this.field_5974);
         setVariant(variant);
         // The variant is set before super so it is already in place when super runs.

@@ -70,7 +70,7 @@ public class CrawlerEntity extends class_1642 {
     public void method_5773() {
         super.method_5773();
         // Animation state is driven only by this world-side check. It relies on the synced
-        // ATTACKING value set on line 588.
+        // ATTACKING value set through method_19540.
         if (this.method_37908().method_8608()){
             this.setupAnimationStates();
         }
@@ -103,8 +103,8 @@ public class CrawlerEntity extends class_1642 {
     }
 
     /**
-     * Writes through the tracked data so the attacking flag reaches the client, where line 542
-     * reads it.
+     * Writes through the tracked data so the attacking flag reaches the client, where
+     * setupAnimationStates reads it.
      */
     public void method_19540(boolean attacking) {
         this.field_6011.method_12778(ATTACKING, attacking);

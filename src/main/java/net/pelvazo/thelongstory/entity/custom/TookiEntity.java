@@ -69,15 +69,15 @@ public class TookiEntity extends class_1493 {
 
     @Override
     protected void method_48565(float posDelta) {
-        float f;
+        float scale;
         if (this.method_18376() == class_4050.field_18076) {
             // Scales movement so a small step already plays the walk fully; a delta of 0.1 gives
             // 0.6, anything from about 0.17 up is capped at 1.
-            f = Math.min(posDelta * 6f, 1f);
+            scale = Math.min(posDelta * 6f, 1f);
         } else {
-            f = 0f;
+            scale = 0f;
         }
-        this.field_42108.method_48568(f, 0.2f);
+        this.field_42108.method_48568(scale, 0.2f);
     }
 
     @Override
@@ -128,9 +128,9 @@ public class TookiEntity extends class_1493 {
     public TookiEntity createChild(class_3218 serverWorld, class_1296 passiveEntity) {
         TookiEntity tookiEntity = ModEntities.TOOKI.method_5883(serverWorld);
         if(tookiEntity != null) {
-            UUID uUID = this.method_6139();
-            if(uUID != null) {
-                tookiEntity.method_6174(uUID);
+            UUID ownerUuid = this.method_6139();
+            if(ownerUuid != null) {
+                tookiEntity.method_6174(ownerUuid);
                 tookiEntity.method_6173(true);
             }
         }
@@ -161,8 +161,8 @@ public class TookiEntity extends class_1493 {
         if (this.method_37908().field_9236) {
             // Client only predicts whether the server will accept the interaction, so it returns
             // success for the owner, a tamed entity, or a tameable feeding, and consumes nothing.
-            boolean bl = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_8567) && !this.method_6181() && !this.method_29511();
-            return bl ? class_1269.field_21466 : class_1269.field_5811;
+            boolean accepted = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_8567) && !this.method_6181() && !this.method_29511();
+            return accepted ? class_1269.field_21466 : class_1269.field_5811;
         } else {
             if (this.method_6181()) {
                 // Healing food is only used while below max health, so a full entity does not eat.

@@ -84,15 +84,15 @@ public class TrepasseurEntity extends class_1642 {
 
     @Override
     protected void method_48565(float posDelta) {
-        float f;
+        float scale;
         if (this.method_18376() == class_4050.field_18076) {
             // Scales movement so a small step already plays the walk fully; a delta of 0.1 gives
             // 0.6, anything from about 0.17 up is capped at 1.
-            f = Math.min(posDelta * 6f, 1f);
+            scale = Math.min(posDelta * 6f, 1f);
         } else {
-            f = 0f;
+            scale = 0f;
         }
-        this.field_42108.method_48568(f, 0.2f);
+        this.field_42108.method_48568(scale, 0.2f);
     }
 
     @Override

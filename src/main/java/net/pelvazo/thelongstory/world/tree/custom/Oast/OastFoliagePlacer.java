@@ -32,8 +32,8 @@ public class OastFoliagePlacer extends class_4647 {
             ).apply(instance, OastFoliagePlacer::new)
     );
 
-    public OastFoliagePlacer(int height, class_6017 static_offset, class_6017 radius) {
-        super(radius, static_offset);
+    public OastFoliagePlacer(int height, class_6017 offset, class_6017 radius) {
+        super(radius, offset);
         this.height = height;
         this.radius = radius;
     }
@@ -65,20 +65,20 @@ public class OastFoliagePlacer extends class_4647 {
 
     }
 
-    private boolean isPointInside(class_5819 random, int x, int y, int z, int radiusPoint) {
+    private boolean isPointInside(class_5819 random, int x, int y, int z, int radius) {
         // The jitter lies in -0.25..0.45 and is redrawn for every cell, so edge cells vary per
         // block; it uses the world random, so results are reproducible from the seed.
-        float randomSize = -0.25F + random.method_43057() * 0.7F;
+        float randomness = -0.25F + random.method_43057() * 0.7F;
         // Example: radius 2 with jitter 0.45 gives 2.45 squared, about 6.0, so x=2 contributes
         // 4/6.0, about 0.67, and can still be inside.
-        float radiusFloat = (radiusPoint + randomSize) * (radiusPoint + randomSize);
+        float squareRadius = (radius + randomness) * (radius + randomness);
         // With height 0 and jitter -0.25 or more this is positive, so only y=0 reaches here and
         // contributes 0; no division by zero.
-        float heightFloat = (this.height + randomSize) * (this.height + randomSize);
-        float xFloat = (x * x) / radiusFloat;
-        float yFloat = (y * y) / heightFloat;
-        float zFloat = (z * z) / radiusFloat;
-        return xFloat + yFloat + zFloat <= 1;
+        float squareHeight = (this.height + randomness) * (this.height + randomness);
+        float deltaX = (x * x) / squareRadius;
+        float deltaY = (y * y) / squareHeight;
+        float deltaZ = (z * z) / squareRadius;
+        return deltaX + deltaY + deltaZ <= 1;
     }
     public int method_26989(class_5819 random, int trunkHeight, class_4643 treeFeatureConfig) {
         return this.height;
