@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public class class_3532 {
+    /** DEGREES_PER_RADIAN. */
+    public static final float field_29848 = 57.295776F;
+
     public static double method_15349(double y, double x) {
         return Math.atan2(y, x);
     }

@@ -263,8 +263,9 @@ public class BreedyEntity extends class_1429 {
                 if (this.breedy.method_5968() == null) {
                     class_243 velocity = this.breedy.method_18798();
                     // With no target, the body faces its velocity. atan2 returns radians and
-                    // 57.295776 converts them to degrees. A zero velocity gives atan2(0,0) = 0.
-                    this.breedy.method_36456(-((float)class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * 57.295776F);
+                    // field_29848 (degrees per radian) converts them to degrees. A zero velocity
+                    // gives atan2(0,0) = 0.
+                    this.breedy.method_36456(-((float)class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * class_3532.field_29848);
                     // Body yaw is copied from head yaw so the model does not twist.
                     this.breedy.field_6283 = this.breedy.method_36454();
                 } else {
@@ -273,7 +274,7 @@ public class BreedyEntity extends class_1429 {
                     if (livingEntity.method_5858(this.breedy) < 4096.0) {
                         double dx = livingEntity.method_23317() - this.breedy.method_23317();
                         double dz = livingEntity.method_23321() - this.breedy.method_23321();
-                        this.breedy.method_36456(-((float)class_3532.method_15349(dx, dz)) * 57.295776F);
+                        this.breedy.method_36456(-((float)class_3532.method_15349(dx, dz)) * class_3532.field_29848);
                         this.breedy.field_6283 = this.breedy.method_36454();
                     }
                 }

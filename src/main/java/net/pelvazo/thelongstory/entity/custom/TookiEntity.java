@@ -41,6 +41,7 @@ import net.minecraft.class_4050;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5398;
+import net.minecraft.class_6024;
 import net.minecraft.class_7094;
 import net.pelvazo.thelongstory.entity.ModEntities;
 import net.pelvazo.thelongstory.sound.ModSounds;
@@ -214,11 +215,11 @@ public class TookiEntity extends class_1493 {
                     this.field_6189.method_6340();
                     this.method_5980(null);
                     this.method_24346(true);
-                    // Status 7 and 6 tell clients to show the success or failure particles for the
+                    // These statuses tell clients to show the success or failure particles for the
                     // taming attempt.
-                    this.method_37908().method_8421(this, (byte)7);
+                    this.method_37908().method_8421(this, class_6024.field_30032);
                 } else {
-                    this.method_37908().method_8421(this, (byte)6);
+                    this.method_37908().method_8421(this, class_6024.field_30031);
                 }
 
                 return class_1269.field_5812;
