@@ -82,7 +82,7 @@ public class RathEntity extends class_1296{
 
     public static class_5132.class_5133 createRathAttributes() {
         return class_1308.method_26828()
-                .method_26868(class_5134.field_23719, (double)0.18F)
+                .method_26868(class_5134.field_23719, 0.18F)
                 .method_26868(class_5134.field_23716, 10.0D)
                 .method_26868(class_5134.field_23717, 32.0D);
     }
